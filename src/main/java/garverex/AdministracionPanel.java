@@ -267,7 +267,7 @@ public class AdministracionPanel extends javax.swing.JPanel {
 		// showDia returns an array for the given day and user; only element 1, used as the start
 		// hour, and element 2, used as the end hour, are read here, so the returned array must
 		// hold at least three elements or the next lines throw ArrayIndexOutOfBoundsException.
-		String[] lunes=op.showDia("Lunes",VariablesDeSesion.user);
+		String[] lunes=op.showDia("lunes",VariablesDeSesion.user);
 		// Each combo gets its own model from a fresh listaHoras call, built from the session
 		// interval. A DefaultComboBoxModel stores the selected item itself, so one model shared by
 		// the start and end boxes would force both to show the same hour.
@@ -294,7 +294,7 @@ public class AdministracionPanel extends javax.swing.JPanel {
     	// Tuesday through Sunday repeat the Monday steps: one showDia call per day, then a start
     	// and end box, each with its own hour list, selected to elements 1 and 2 of that day's
     	// result.
-    	String[] martes=op.showDia("Martes",VariablesDeSesion.user);
+    	String[] martes=op.showDia("martes",VariablesDeSesion.user);
         comboMartesInicio.setModel(new javax.swing.DefaultComboBoxModel<>(op.listaHoras(VariablesDeSesion.intervalos)));
         comboMartesInicio.setSelectedItem(martes[1]);
         comboMartesInicio.addActionListener(new java.awt.event.ActionListener() {
@@ -312,7 +312,7 @@ public class AdministracionPanel extends javax.swing.JPanel {
 
         labelMiercoles.setText("Miércoles");
 
-        String[] miercoles=op.showDia("Miercoles",VariablesDeSesion.user);
+        String[] miercoles=op.showDia("miercoles",VariablesDeSesion.user);
         comboMiercolesInicio.setModel(new javax.swing.DefaultComboBoxModel<>(op.listaHoras(VariablesDeSesion.intervalos)));
         comboMiercolesInicio.setSelectedItem(miercoles[1]);
         comboMiercolesInicio.addActionListener(new java.awt.event.ActionListener() {
