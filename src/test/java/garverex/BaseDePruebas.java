@@ -1,6 +1,5 @@
 package garverex;
 
-import java.awt.Component;
 import java.lang.reflect.Field;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -41,11 +40,16 @@ abstract class BaseDePruebas {
         return DriverManager.getConnection("jdbc:mysql://localhost/rhc", "root", "");
     }
 
+    static PreparedStatement preparar(Connection conn, String sentencia, Object... valores) throws Exception {
+        PreparedStatement stmt = conn.prepareStatement(sentencia);
+        for (int i = 0; i < valores.length; i++) {
+            stmt.setObject(i + 1, valores[i]);
+        }
+        return stmt;
+    }
+
     static void sql(String sentencia, Object... valores) throws Exception {
-        try (Connection conn = conexion(); PreparedStatement stmt = conn.prepareStatement(sentencia)) {
-            for (int i = 0; i < valores.length; i++) {
-                stmt.setObject(i + 1, valores[i]);
-            }
+        try (Connection conn = conexion(); PreparedStatement stmt = preparar(conn, sentencia, valores)) {
             stmt.executeUpdate();
         }
     }
@@ -53,10 +57,7 @@ abstract class BaseDePruebas {
     //Filas de una consulta, cada una como lista de textos
     static List<List<String>> consulta(String sentencia, Object... valores) throws Exception {
         List<List<String>> filas = new ArrayList<>();
-        try (Connection conn = conexion(); PreparedStatement stmt = conn.prepareStatement(sentencia)) {
-            for (int i = 0; i < valores.length; i++) {
-                stmt.setObject(i + 1, valores[i]);
-            }
+        try (Connection conn = conexion(); PreparedStatement stmt = preparar(conn, sentencia, valores)) {
             ResultSet res = stmt.executeQuery();
             while (res.next()) {
                 List<String> fila = new ArrayList<>();
@@ -94,7 +95,6 @@ abstract class BaseDePruebas {
     static AdministracionPanel entrar() throws Exception {
         AdminApplet2 applet = applet("ana", "clave");
         botonLogin(applet).doClick();
-        Component panel = applet.getContentPane().getComponent(0);
-        return (AdministracionPanel) panel;
+        return (AdministracionPanel) applet.getContentPane().getComponent(0);
     }
 }
