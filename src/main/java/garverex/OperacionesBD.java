@@ -101,7 +101,12 @@ public class OperacionesBD {
             if (conn!=null) {
                 //Generamos un Statement, que es donde ejecutaremos la actualización.
                 PreparedStatement stmt = conn.prepareStatement(
-				"UPDATE admin,reservas,lunes,martes,miercoles,jueves,viernes,sabado,domingo " +
+				// Solo las filas del usuario, aunque alguna tabla no tenga ninguna
+				"UPDATE admin LEFT JOIN reservas ON reservas.user=admin.user " +
+				"LEFT JOIN lunes ON lunes.user=admin.user LEFT JOIN martes ON martes.user=admin.user " +
+				"LEFT JOIN miercoles ON miercoles.user=admin.user LEFT JOIN jueves ON jueves.user=admin.user " +
+				"LEFT JOIN viernes ON viernes.user=admin.user LEFT JOIN sabado ON sabado.user=admin.user " +
+				"LEFT JOIN domingo ON domingo.user=admin.user " +
 				"SET admin" +
 				".user=?, admin.password=?, admin.nombre=?, " +
 				"admin.intervalos=?, admin.mensaje=?, " +
@@ -120,6 +125,8 @@ public class OperacionesBD {
 		}
 		stmt.setString(14, VariablesDeSesion.user);
 		stmt.executeUpdate();
+		// Desde ahora la sesión sigue al nuevo 'user'
+		VariablesDeSesion.user=user;
 								
 		//Deberíamos cerrar el Statement y la Connection.
 		stmt.close();
@@ -299,6 +306,7 @@ public class OperacionesBD {
             }
             senten.close();
             rs_sel.close();
+            con.close();
             
         }
         catch (SQLException ex) {

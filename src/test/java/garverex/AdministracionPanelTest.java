@@ -2,6 +2,7 @@ package garverex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.event.KeyEvent;
 import java.time.LocalDate;
@@ -23,6 +24,11 @@ class AdministracionPanelTest extends BaseDePruebas {
 
     @Test
     void guardaLosDatosDeLaCuenta() throws Exception {
+        //Otro administrador, con su lunes y su reserva, que el cambio de cuenta no toca
+        sql("INSERT INTO admin VALUES (?,?,?,?,?)", "otro", "x", "Otro", 30, "");
+        sql("INSERT INTO lunes VALUES (?,?,?)", "otro", hora(6, 0), hora(7, 0));
+        sql("INSERT INTO reservas VALUES (?,?,?,?,?,?,?,?)", 2, java.sql.Date.valueOf(LocalDate.now()),
+            "09:00:00", "Eva", "Alumna", "eva@ejemplo.org", "Dudas", "otro");
         AdministracionPanel panel = entrar();
         assertEquals("ana", ((JTextField) campo(panel, "txUserName")).getText());
         assertEquals("clave", ((JTextField) campo(panel, "txPassword1")).getText());
@@ -32,12 +38,26 @@ class AdministracionPanelTest extends BaseDePruebas {
         assertEquals("30", intervalos.getSelectedItem());
         assertFalse(intervalos.isEnabled());
 
+        ((JTextField) campo(panel, "txUserName")).setText("anita");
         ((JTextField) campo(panel, "txPassword1")).setText("nueva");
         ((JTextField) campo(panel, "txNombre")).setText("Ana María Pérez");
-        ((JTextArea) campo(panel, "textAreaMensaje")).setText("Consultas por correo");
-        ((JButton) campo(panel, "botonGuardarAdministracion")).doClick();
-        assertEquals(List.of(List.of("ana", "nueva", "Ana María Pérez", "30", "Consultas por correo")),
-            consulta("SELECT user, password, nombre, intervalos, mensaje FROM admin"));
+        JTextArea mensaje = campo(panel, "textAreaMensaje");
+        mensaje.setText("Consultas por correo");
+        JButton guardar = campo(panel, "botonGuardarAdministracion");
+        guardar.doClick();
+        assertEquals(List.of(List.of("anita", "nueva", "Ana María Pérez", "30", "Consultas por correo"), List.of("otro", "x", "Otro", "30", "")),
+            consulta("SELECT user, password, nombre, intervalos, mensaje FROM admin ORDER BY user"));
+        assertEquals(List.of(List.of("1", "anita"), List.of("2", "otro")), consulta("SELECT cod, user FROM reservas ORDER BY cod"));
+        for (String dia : DIAS) {
+            assertEquals(List.of(List.of("anita")), consulta("SELECT user FROM " + dia + " WHERE user<>?", "otro"), dia);
+        }
+        assertEquals(List.of(List.of("otro")), consulta("SELECT user FROM lunes WHERE horainicio=?", hora(6, 0)));
+
+        //Sin reservas, el siguiente Guardar llega igual a la cuenta, ya con su nuevo usuario
+        sql("DELETE FROM reservas");
+        mensaje.setText("Sin reservas");
+        guardar.doClick();
+        assertEquals(List.of(List.of("Sin reservas")), consulta("SELECT mensaje FROM admin WHERE user=?", "anita"));
     }
 
     //Reservas 1 (en 3 días, 10:00) de los datos, más ayer, hoy, mañana, en 3 días a las 9:00 y una de otro usuario
@@ -59,13 +79,23 @@ class AdministracionPanelTest extends BaseDePruebas {
         return cods;
     }
 
+    static int conexiones() throws Exception {
+        return Integer.parseInt(consulta("SHOW STATUS LIKE 'Threads_connected'").get(0).get(1));
+    }
+
     @Test
     void muestraLasReservasDesdeHoyOrdenadas() throws Exception {
         masReservas();
         AdministracionPanel panel = entrar();
         JButton ver = campo(panel, "botonVerReservas");
+        int antes = conexiones();
         ver.doClick();
         ver.doClick();
+        //Cada vez que se muestran las reservas se cierra su conexión
+        for (int i = 0; i < 50 && conexiones() > antes; i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(conexiones() <= antes);
         JTable tabla = campo(panel, "tablaVerReservas");
         List<String> columnas = new ArrayList<>();
         for (int i = 0; i < tabla.getColumnCount(); i++) {
