@@ -557,11 +557,10 @@ public class AdministracionPanel extends javax.swing.JPanel {
 				// below works on characters such as '7' or 'a'.
 				char caracter = e.getKeyChar();
 				// A character passes if it is a digit from '0' to '9' or equals one of the listed
-				// values: 8, 10 and 27 are the backspace, line feed and escape control characters,
-				// and two further values are also let through. For example '7' passes, while 'a'
-				// fails every test and is consumed.
-				if((caracter<'0' || caracter>'9') && (caracter!=8) 			 && (caracter!=10) && 
-																				 (caracter!=27) &&
+				// values: the backspace, enter and escape keys, and two further values. For example
+				// '7' passes, while 'a' fails every test and is consumed.
+				if((caracter<'0' || caracter>'9') && (caracter!=KeyEvent.VK_BACK_SPACE) && (caracter!=KeyEvent.VK_ENTER) && 
+																				 (caracter!=KeyEvent.VK_ESCAPE) &&
 																				 (caracter!=65485 &&
 																				 (caracter!=65487))){
 					// Consuming the event stops the text field from inserting the character, so a
