@@ -165,7 +165,7 @@ public class OperacionesBD {
                 PreparedStatement stmt = conn.prepareStatement(
 				"UPDATE " +dia + " SET " +
 				dia + ".horainicio=?, " +
-				"" + dia + ".horatermino=? " +
+				dia + ".horatermino=? " +
 				"WHERE "+dia+".user=?");
 		stmt.setString(1, horaInicio);
 		stmt.setString(2, horaTermino);
